@@ -1,0 +1,12 @@
+package com.zenbevio.process;
+
+final class ExitHelper$1
+  implements Runnable
+{
+  @Override
+  public void run()
+  {
+    // Ends the whole process with status zero, so nothing after this line runs.
+    System.exit(0);
+  }
+}
