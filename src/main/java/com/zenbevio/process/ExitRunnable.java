@@ -1,6 +1,6 @@
 package com.zenbevio.process;
 
-final class ExitHelper$1
+final class ExitRunnable
   implements Runnable
 {
   @Override

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class ExitHelperTest
+public class ExitRunnableTest
 {
   public static void main(String[] args)
   {
-    new ExitHelper$1().run();
+    new ExitRunnable().run();
     System.out.print("after exit");
   }
 
@@ -16,7 +16,7 @@ public class ExitHelperTest
   public void runEndsTheProcessWithStatusZero() throws Exception
   {
     String java = ProcessHandle.current().info().command().get();
-    Process child = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "com.zenbevio.process.ExitHelperTest").start();
+    Process child = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "com.zenbevio.process.ExitRunnableTest").start();
     assertEquals(0, child.waitFor());
     assertEquals("", new String(child.getInputStream().readAllBytes()));
   }
